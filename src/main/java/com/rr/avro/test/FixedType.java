@@ -26,7 +26,7 @@ public class FixedType extends org.apache.avro.specific.SpecificFixed {
   }
 
   private static final org.apache.avro.io.DatumWriter<FixedType>
-    WRITER$ = (org.apache.avro.io.DatumWriter<FixedType>)new org.apache.avro.specific.SpecificDatumWriter(SCHEMA$);
+    WRITER$ = new org.apache.avro.specific.SpecificDatumWriter<FixedType>(SCHEMA$);
 
   @Override public void writeExternal(java.io.ObjectOutput out)
     throws java.io.IOException {
@@ -37,7 +37,7 @@ public class FixedType extends org.apache.avro.specific.SpecificFixed {
 
 
   private static final org.apache.avro.io.DatumReader<FixedType>
-    READER$ = (org.apache.avro.io.DatumReader<FixedType>)new org.apache.avro.specific.SpecificDatumReader(SCHEMA$);
+    READER$ = new org.apache.avro.specific.SpecificDatumReader<FixedType>(SCHEMA$);
 
   @Override public void readExternal(java.io.ObjectInput in)
     throws java.io.IOException {
